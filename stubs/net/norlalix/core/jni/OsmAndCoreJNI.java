@@ -201,6 +201,10 @@ public class OsmAndCoreJNI {
       changed();
     }
 
+    synchronized int size() {
+      return entries.size();
+    }
+
     synchronized List<Object> get(TileZoom key) {
       return entries.get(key);
     }
@@ -225,6 +229,7 @@ public class OsmAndCoreJNI {
 
   static final class PoiProvider extends Provider {
     final Object obfsCollection, categoriesFilter, amenitiesFilter, amenityIconProvider;
+    /** No constructor sets the additional filter: it stays an empty Nullable. */
     final Object poiAdditionalFilter = null;
     final float displayDensityFactor, referenceTileSizeOnScreenInPixels;
     final int baseOrder;
@@ -621,7 +626,7 @@ public class OsmAndCoreJNI {
   public static long new_AmenitySymbolsProvider_Cache(long capacity) { return alloc(new AmenityCache(capacity)); }
   public static void delete_AmenitySymbolsProvider_Cache(long self) { free(self); }
   public static long AmenitySymbolsProvider_Cache_capacity_get(long self, AmenitySymbolsProvider.Cache self_) { return cache(self).capacity; }
-  public static long AmenitySymbolsProvider_Cache_getSize(long self, AmenitySymbolsProvider.Cache self_) { return cache(self).entries.size(); }
+  public static long AmenitySymbolsProvider_Cache_getSize(long self, AmenitySymbolsProvider.Cache self_) { return cache(self).size(); }
   public static boolean AmenitySymbolsProvider_Cache_contains(long self, AmenitySymbolsProvider.Cache self_, long tileId, TileId tileId_, int zoom) { return cache(self).get(tileZoom(tileId, zoom)) != null; }
   public static void AmenitySymbolsProvider_Cache_put(long self, AmenitySymbolsProvider.Cache self_, long tileId, TileId tileId_, int zoom, long amenities) { cache(self).put(tileZoom(tileId, zoom), list(amenities)); }
   public static void AmenitySymbolsProvider_Cache_remove(long self, AmenitySymbolsProvider.Cache self_, long tileId, TileId tileId_, int zoom) { cache(self).remove(tileZoom(tileId, zoom)); }
