@@ -104,7 +104,11 @@ public class OsmAndCoreJNI {
 
   record PoiGroup(Poi amenity) {}
 
-  record MarkerGroup(Marker marker, int baseOrder) {}
+  record MarkerGroup(Marker marker, int baseOrder) {
+    boolean supportsResourcesRenew() {
+      return true;
+    }
+  }
 
   record Categories(PoiSection section) {}
 
@@ -142,6 +146,8 @@ public class OsmAndCoreJNI {
   /** What every provider here shares: a zoom range, obtaining a tile's data, and obtaining it in the background. */
   static class Provider {
     final int minZoom, maxZoom;
+    /** obtain() gives the data itself; the async calls run it in the background, not natively. */
+    final boolean supportsNaturalObtainData = true, supportsNaturalObtainDataAsync = false;
     private int pending;
 
     Provider(int minZoom, int maxZoom) {
@@ -553,10 +559,10 @@ public class OsmAndCoreJNI {
 
   public static int IMapTiledSymbolsProvider_getMinZoom(long self, IMapTiledSymbolsProvider self_) { return provider(self).minZoom; }
   public static int IMapTiledSymbolsProvider_getMaxZoom(long self, IMapTiledSymbolsProvider self_) { return provider(self).maxZoom; }
-  public static boolean IMapTiledSymbolsProvider_supportsNaturalObtainData(long self, IMapTiledSymbolsProvider self_) { return true; }
+  public static boolean IMapTiledSymbolsProvider_supportsNaturalObtainData(long self, IMapTiledSymbolsProvider self_) { return provider(self).supportsNaturalObtainData; }
   public static boolean IMapTiledSymbolsProvider_obtainData__SWIG_0(long self, IMapTiledSymbolsProvider self_, long request, IMapDataProvider.Request request_, long outData, long metric, Metric metric_) { return obtain(self, request, outData); }
   public static boolean IMapTiledSymbolsProvider_obtainData__SWIG_1(long self, IMapTiledSymbolsProvider self_, long request, IMapDataProvider.Request request_, long outData) { return obtain(self, request, outData); }
-  public static boolean IMapTiledSymbolsProvider_supportsNaturalObtainDataAsync(long self, IMapTiledSymbolsProvider self_) { return false; }
+  public static boolean IMapTiledSymbolsProvider_supportsNaturalObtainDataAsync(long self, IMapTiledSymbolsProvider self_) { return provider(self).supportsNaturalObtainDataAsync; }
   public static void IMapTiledSymbolsProvider_obtainDataAsync__SWIG_0(long self, IMapTiledSymbolsProvider self_, long request, IMapDataProvider.Request request_, long callback, boolean collectMetric) { obtainAsync(self, request, callback); }
   public static void IMapTiledSymbolsProvider_obtainDataAsync__SWIG_1(long self, IMapTiledSymbolsProvider self_, long request, IMapDataProvider.Request request_, long callback) { obtainAsync(self, request, callback); }
 
@@ -610,10 +616,10 @@ public class OsmAndCoreJNI {
   public static void AmenitySymbolsProvider_setDataObtainedHandler(long self, AmenitySymbolsProvider self_, long handler) { poiProvider(self).dataObtained = (BiConsumer<Tile, Integer>) at(handler); }
   public static int AmenitySymbolsProvider_getMinZoom(long self, AmenitySymbolsProvider self_) { return provider(self).minZoom; }
   public static int AmenitySymbolsProvider_getMaxZoom(long self, AmenitySymbolsProvider self_) { return provider(self).maxZoom; }
-  public static boolean AmenitySymbolsProvider_supportsNaturalObtainData(long self, AmenitySymbolsProvider self_) { return true; }
+  public static boolean AmenitySymbolsProvider_supportsNaturalObtainData(long self, AmenitySymbolsProvider self_) { return provider(self).supportsNaturalObtainData; }
   public static boolean AmenitySymbolsProvider_obtainData__SWIG_0(long self, AmenitySymbolsProvider self_, long request, IMapDataProvider.Request request_, long outData, long metric, Metric metric_) { return obtain(self, request, outData); }
   public static boolean AmenitySymbolsProvider_obtainData__SWIG_1(long self, AmenitySymbolsProvider self_, long request, IMapDataProvider.Request request_, long outData) { return obtain(self, request, outData); }
-  public static boolean AmenitySymbolsProvider_supportsNaturalObtainDataAsync(long self, AmenitySymbolsProvider self_) { return false; }
+  public static boolean AmenitySymbolsProvider_supportsNaturalObtainDataAsync(long self, AmenitySymbolsProvider self_) { return provider(self).supportsNaturalObtainDataAsync; }
   public static void AmenitySymbolsProvider_obtainDataAsync__SWIG_0(long self, AmenitySymbolsProvider self_, long request, IMapDataProvider.Request request_, long callback, boolean collectMetric) { obtainAsync(self, request, callback); }
   public static void AmenitySymbolsProvider_obtainDataAsync__SWIG_1(long self, AmenitySymbolsProvider self_, long request, IMapDataProvider.Request request_, long callback) { obtainAsync(self, request, callback); }
   public static boolean AmenitySymbolsProvider_waitForLoading(long self, AmenitySymbolsProvider self_) { return provider(self).waitForLoading(); }
@@ -697,10 +703,10 @@ public class OsmAndCoreJNI {
   public static float GpxAdditionalIconsProvider_elevationScaleFactor_get(long self, GpxAdditionalIconsProvider self_) { return gpxProvider(self).elevationScaleFactor; }
   public static int GpxAdditionalIconsProvider_getMinZoom(long self, GpxAdditionalIconsProvider self_) { return provider(self).minZoom; }
   public static int GpxAdditionalIconsProvider_getMaxZoom(long self, GpxAdditionalIconsProvider self_) { return provider(self).maxZoom; }
-  public static boolean GpxAdditionalIconsProvider_supportsNaturalObtainData(long self, GpxAdditionalIconsProvider self_) { return true; }
+  public static boolean GpxAdditionalIconsProvider_supportsNaturalObtainData(long self, GpxAdditionalIconsProvider self_) { return provider(self).supportsNaturalObtainData; }
   public static boolean GpxAdditionalIconsProvider_obtainData__SWIG_0(long self, GpxAdditionalIconsProvider self_, long request, IMapDataProvider.Request request_, long outData, long metric, Metric metric_) { return obtain(self, request, outData); }
   public static boolean GpxAdditionalIconsProvider_obtainData__SWIG_1(long self, GpxAdditionalIconsProvider self_, long request, IMapDataProvider.Request request_, long outData) { return obtain(self, request, outData); }
-  public static boolean GpxAdditionalIconsProvider_supportsNaturalObtainDataAsync(long self, GpxAdditionalIconsProvider self_) { return false; }
+  public static boolean GpxAdditionalIconsProvider_supportsNaturalObtainDataAsync(long self, GpxAdditionalIconsProvider self_) { return provider(self).supportsNaturalObtainDataAsync; }
   public static void GpxAdditionalIconsProvider_obtainDataAsync__SWIG_0(long self, GpxAdditionalIconsProvider self_, long request, IMapDataProvider.Request request_, long callback, boolean collectMetric) { obtainAsync(self, request, callback); }
   public static void GpxAdditionalIconsProvider_obtainDataAsync__SWIG_1(long self, GpxAdditionalIconsProvider self_, long request, IMapDataProvider.Request request_, long callback) { obtainAsync(self, request, callback); }
 
@@ -746,8 +752,8 @@ public class OsmAndCoreJNI {
 
   public static boolean Map3DObjectsTiledProvider_obtainTiledData__SWIG_0(long self, Map3DObjectsTiledProvider self_, long request, IMapTiledDataProvider.Request request_, long outData, long metric, Metric metric_) { return obtain(self, request, outData); }
   public static boolean Map3DObjectsTiledProvider_obtainTiledData__SWIG_1(long self, Map3DObjectsTiledProvider self_, long request, IMapTiledDataProvider.Request request_, long outData) { return obtain(self, request, outData); }
-  public static boolean Map3DObjectsTiledProvider_supportsNaturalObtainData(long self, Map3DObjectsTiledProvider self_) { return true; }
-  public static boolean Map3DObjectsTiledProvider_supportsNaturalObtainDataAsync(long self, Map3DObjectsTiledProvider self_) { return false; }
+  public static boolean Map3DObjectsTiledProvider_supportsNaturalObtainData(long self, Map3DObjectsTiledProvider self_) { return provider(self).supportsNaturalObtainData; }
+  public static boolean Map3DObjectsTiledProvider_supportsNaturalObtainDataAsync(long self, Map3DObjectsTiledProvider self_) { return provider(self).supportsNaturalObtainDataAsync; }
   public static boolean Map3DObjectsTiledProvider_obtainData__SWIG_0(long self, Map3DObjectsTiledProvider self_, long request, IMapDataProvider.Request request_, long outData, long metric, Metric metric_) { return obtain(self, request, outData); }
   public static boolean Map3DObjectsTiledProvider_obtainData__SWIG_1(long self, Map3DObjectsTiledProvider self_, long request, IMapDataProvider.Request request_, long outData) { return obtain(self, request, outData); }
   public static void Map3DObjectsTiledProvider_obtainDataAsync__SWIG_0(long self, Map3DObjectsTiledProvider self_, long request, IMapDataProvider.Request request_, long callback, boolean collectMetric) { obtainAsync(self, request, callback); }
@@ -839,7 +845,7 @@ public class OsmAndCoreJNI {
   public static long MapMarker_SymbolsGroup_SWIGSmartPtrUpcast(long self) { return share(shared(self)); }
   public static void delete_MapMarker_SymbolsGroup(long self) { free(self); }
   public static long MapMarker_SymbolsGroup_getMapMarker(long self, MapMarker.SymbolsGroup self_) { return share(((MarkerGroup) at(self)).marker()); }
-  public static boolean MapMarker_SymbolsGroup_supportsResourcesRenew(long self, MapMarker.SymbolsGroup self_) { return true; }
+  public static boolean MapMarker_SymbolsGroup_supportsResourcesRenew(long self, MapMarker.SymbolsGroup self_) { return ((MarkerGroup) at(self)).supportsResourcesRenew(); }
   public static long MapMarker_SymbolsGroup_dynamic_cast(long group, MapSymbolsGroup group_) { return cast(group, MarkerGroup.class); }
 
   public static boolean MapMarker_SymbolsGroup_updatesPresent(long self, MapMarker.SymbolsGroup self_) {
