@@ -67,6 +67,8 @@ class MarkerAndSymbolsTest {
     MapMarker marker = marker(built);
     MapMarker.SymbolsGroup group = marker.createSymbolsGroup(5);
     assertSame(built, at(MapMarker.getCPtr(group.getMapMarker())));
+    group.getMapMarker().delete();
+    assertSame(built, at(MapMarker.getCPtr(group.getMapMarker())));
     assertFalse(group.updatesPresent());
     marker.setCaption("Home");
     assertTrue(group.updatesPresent());
