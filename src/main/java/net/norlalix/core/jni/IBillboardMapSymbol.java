@@ -64,8 +64,8 @@ public class IBillboardMapSymbol {
     return OsmAndCoreJNI.IBillboardMapSymbol_getExtraId(swigCPtr, this);
   }
 
-  public void setExtraId(int position31) {
-    OsmAndCoreJNI.IBillboardMapSymbol_setExtraId(swigCPtr, this, position31);
+  public void setExtraId(int extraId) {
+    OsmAndCoreJNI.IBillboardMapSymbol_setExtraId(swigCPtr, this, extraId);
   }
 
   /**
