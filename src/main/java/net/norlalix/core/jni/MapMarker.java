@@ -21,7 +21,6 @@ public class MapMarker {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  @SuppressWarnings("deprecation")
   protected void swigSetCMemOwn(boolean own) {
     swigCMemOwn = own;
   }
@@ -67,7 +66,6 @@ public class MapMarker {
       return (obj == null) ? 0 : obj.swigCPtr;
     }
 
-    @SuppressWarnings("deprecation")
     protected void swigSetCMemOwn(boolean own) {
       swigCMemOwnDerived = own;
       // Passed on so the base flag and the derived flag stay equal.

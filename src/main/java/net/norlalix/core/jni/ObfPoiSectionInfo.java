@@ -16,7 +16,6 @@ public class ObfPoiSectionInfo extends ObfSectionInfo {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  @SuppressWarnings("deprecation")
   protected void swigSetCMemOwn(boolean own) {
     swigCMemOwnDerived = own;
     super.swigSetCMemOwn(own);
