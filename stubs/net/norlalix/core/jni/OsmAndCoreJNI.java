@@ -2,8 +2,8 @@
  * STAND-IN for the native map engine, which cannot be had here. It is not the engine and renders
  * nothing: it is plain Java in place of the JNI library, with every entry point that the wrappers
  * call under the same name and parameters. It keeps a native heap (address to Java object; addresses
- * grow, are never reused, and 0 is null) and does, in plain Java, the bookkeeping that the bindings'
- * jobs rest on: providers and their tile data, the amenity cache and symbols group, the GPX icons,
+ * grow, are never reused, and 0 is null) and does, in plain Java, the bookkeeping that the bindings
+ * rest on: providers and their tile data, the amenity cache and symbols group, the GPX icons,
  * the 3D objects' colours, the map marker and its symbols group, the billboard symbol and the POI
  * section info. alloc() stands for the engine handing an object to Java; tests use it.
  */
